@@ -1,5 +1,6 @@
 package com.rennonor.dodam.designsystem.foundation
 
+import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -124,3 +125,34 @@ fun darkDodamColors(
  * get the light palette instead of failing.
  */
 val LocalDodamColors: ProvidableCompositionLocal<DodamColors> = staticCompositionLocalOf { lightDodamColors() }
+
+/**
+ * The theme's colour slots, read through DodamTheme.colors.
+ */
+@Immutable
+class DodamColors(
+    val primaryNormal: Color,
+    val primaryDisabled: Color,
+    val primaryAlternative: Color,
+    val labelNormal: Color,
+    val labelStrong: Color,
+    val labelNeutral: Color,
+    val labelAlternative: Color,
+    val labelAssistive: Color,
+    val labelDisabled: Color,
+    val backgroundNormal: Color,
+    val backgroundAlternative: Color,
+    val backgroundNeutral: Color,
+    val lineNormal: Color,
+    val lineNeutral: Color,
+    val lineAlternative: Color,
+    val fillNormal: Color,
+    val fillNeutral: Color,
+    val fillAlternative: Color,
+    val fillAssistive: Color,
+    val statusPositive: Color,
+    val statusNegative: Color,
+    val statusCautionary: Color,
+    val staticWhite: Color,
+    val staticBlack: Color,
+)

@@ -24,10 +24,10 @@ private fun DodamTagPreview() {
             DodamTag(
                 text = "텍스트",
                 leadingIcon = {
-                    Icon(DodamIcons.DoorOpen, contentDescription = "")
+                    Icon(DodamIcons.DoorOpen.value, contentDescription = "")
                 },
                 trailingIcon = {
-                    Icon(DodamIcons.DoorOpen, contentDescription = "")
+                    Icon(DodamIcons.DoorOpen.value, contentDescription = "")
                 }
             )
             // 10 dp spacers keep the variants apart.
@@ -36,7 +36,7 @@ private fun DodamTagPreview() {
             DodamTag(
                 text = "텍스트",
                 leadingIcon = {
-                    Icon(DodamIcons.DoorOpen, contentDescription = "")
+                    Icon(DodamIcons.DoorOpen.value, contentDescription = "")
                 }
             )
             Spacer(modifier = Modifier.height(10.dp))

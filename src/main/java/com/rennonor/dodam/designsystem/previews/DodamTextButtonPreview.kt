@@ -26,7 +26,7 @@ private fun DodamTextButtonPreview() {
                 onClick = {},
                 leadingIcon = {
                     Icon(
-                        imageVector = DodamIcons.ArrowRightCircle,
+                        imageVector = DodamIcons.ArrowRightCircle.value,
                         contentDescription = "",
                     )
                 }
@@ -40,7 +40,7 @@ private fun DodamTextButtonPreview() {
                 onClick = {},
                 leadingIcon = {
                     Icon(
-                        imageVector = DodamIcons.ArrowRightCircle,
+                        imageVector = DodamIcons.ArrowRightCircle.value,
                         contentDescription = "",
                     )
                 }

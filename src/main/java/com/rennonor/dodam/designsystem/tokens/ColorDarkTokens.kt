@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.Color
 object ColorDarkTokens {
 
   public object Primary {
-    public val Normal: Color = PaletteTokens.blue45
+    public val normal: Color = PaletteTokens.blue45
     /**
      * Copies of blue45 at 20% and 65% alpha are translucent, so the color actually shown depends
      * on the surface drawn underneath.
      */
-    public val Assistive: Color = PaletteTokens.blue45.copy(alpha = 0.2f)
-    public val Alternative: Color = PaletteTokens.blue45.copy(alpha = 0.65f)
+    public val assistive: Color = PaletteTokens.blue45.copy(alpha = 0.2f)
+    public val alternative: Color = PaletteTokens.blue45.copy(alpha = 0.65f)
   }
 
   /**
@@ -19,44 +19,44 @@ object ColorDarkTokens {
    * that refers to it.
    */
   public object Label {
-    public val Normal: Color = PaletteTokens.neutral99
-    public val Strong: Color = PaletteTokens.white
-    public val Neutral: Color = PaletteTokens.neutral95
-    public val Alternative: Color = PaletteTokens.neutral90
-    public val Assistive: Color = PaletteTokens.neutral70
-    public val Disabled: Color = PaletteTokens.neutral30
+    public val normal: Color = PaletteTokens.neutral99
+    public val strong: Color = PaletteTokens.white
+    public val neutral: Color = PaletteTokens.neutral95
+    public val alternative: Color = PaletteTokens.neutral90
+    public val assistive: Color = PaletteTokens.neutral70
+    public val disabled: Color = PaletteTokens.neutral30
   }
 
   public object Background {
-    public val Normal: Color = PaletteTokens.neutral15
-    public val Alternative: Color = PaletteTokens.neutral5
-    public val Neutral: Color = PaletteTokens.neutral10
+    public val normal: Color = PaletteTokens.neutral15
+    public val alternative: Color = PaletteTokens.neutral5
+    public val neutral: Color = PaletteTokens.neutral10
   }
 
   public object Line {
-    public val Normal: Color = PaletteTokens.neutral50
-    public val Neutral: Color = PaletteTokens.neutral30
-    public val Alternative: Color = PaletteTokens.neutral25
+    public val normal: Color = PaletteTokens.neutral50
+    public val neutral: Color = PaletteTokens.neutral30
+    public val alternative: Color = PaletteTokens.neutral25
   }
 
   public object Fill {
-    public val Normal: Color = PaletteTokens.neutral20
-    public val Neutral: Color = PaletteTokens.neutral25
-    public val Alternative: Color = PaletteTokens.neutral30
-    public val Assistive: Color = PaletteTokens.neutral60
+    public val normal: Color = PaletteTokens.neutral20
+    public val neutral: Color = PaletteTokens.neutral25
+    public val alternative: Color = PaletteTokens.neutral30
+    public val assistive: Color = PaletteTokens.neutral60
   }
 
   public object Status {
-    public val Positive: Color = PaletteTokens.green60
-    public val Negative: Color = PaletteTokens.red50
-    public val Cautionary: Color = PaletteTokens.yellow60
+    public val positive: Color = PaletteTokens.green60
+    public val negative: Color = PaletteTokens.red50
+    public val cautionary: Color = PaletteTokens.yellow60
   }
 
   /**
    * Named by fixed color rather than by role, for content that must stay plain white or black.
    */
   public object Static {
-    public val White: Color = PaletteTokens.white
-    public val Black: Color = PaletteTokens.black
+    public val white: Color = PaletteTokens.white
+    public val black: Color = PaletteTokens.black
   }
 }
