@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListItemInfo
 /**
  * Returns a factory that wraps each LazyListItemInfo in DodamWheelItemInfo.
  */
-private fun DodamWheelItemInfoConstructor() = { lazyListItemInfo: LazyListItemInfo ->
+internal fun DodamWheelItemInfoConstructor() = { lazyListItemInfo: LazyListItemInfo ->
     DodamWheelItemInfo(
         lazyListItemInfo,
     )

@@ -123,7 +123,7 @@ fun DodamTabRow(
                         TabRowDefaults.unselectedTabLabelColor
                     }
                     Text(
-                        text = tab.label,
+                        text = tab.text,
                         color = labelColor,
                         style = TabRowDefaults.tabLabelStyle,
                     )

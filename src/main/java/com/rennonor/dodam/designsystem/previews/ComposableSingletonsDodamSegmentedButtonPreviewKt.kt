@@ -27,6 +27,6 @@ object `ComposableSingletons$DodamSegmentedButtonPreviewKt` {
             }
             .toImmutableList()
 
-        DodamSegmentedButton(items = segments)
+        DodamSegmentedButton(segments = segments)
     }
 }

@@ -28,7 +28,7 @@ private fun DodamButtonPreview() {
                 leadingIcon = {
                     DodamIcon(
                         image = URL.ADD,
-                        tint = DodamTheme.colors.colorWhite
+                        tint = DodamTheme.colors.staticWhite
                     )
                 },
                 onClick = {}
@@ -37,7 +37,7 @@ private fun DodamButtonPreview() {
             DodamButton(
                 text = "승인하기",
                 leadingIcon = {
-                    DodamIcon(image = URL.ADD, tint = DodamTheme.colors.colorWhite)
+                    DodamIcon(image = URL.ADD, tint = DodamTheme.colors.staticWhite)
                 },
                 type = Type.SECONDARY,
                 onClick = {}
@@ -62,7 +62,7 @@ private fun DodamButtonPreview() {
             DisabledDodamButton(
                 text = "승인하기",
                 leadingIcon = {
-                    DodamIcon(image = URL.ADD, tint = DodamTheme.colors.colorGreen500)
+                    DodamIcon(image = URL.ADD, tint = DodamTheme.colors.statusPositive)
                 },
             )
 
@@ -77,7 +77,7 @@ private fun DodamButtonPreview() {
                 leadingIcon = {
                     DodamIcon(
                         image = URL.ADD,
-                        tint = DodamTheme.colors.colorGray800
+                        tint = DodamTheme.colors.labelNormal
                     )
                 },
                 type = Type.SERVER_COLOR,
@@ -89,7 +89,7 @@ private fun DodamButtonPreview() {
                 leadingIcon = {
                     DodamIcon(
                         image = URL.SUBTRACT_CIRCLE,
-                        tint = DodamTheme.colors.colorGray800
+                        tint = DodamTheme.colors.labelNormal
                     )
                 },
                 type = Type.WHITE,
@@ -103,7 +103,7 @@ private fun DodamButtonPreview() {
                 leadingIcon = {
                     DodamIcon(
                         image = URL.ADD,
-                        tint = DodamTheme.colors.colorGray800
+                        tint = DodamTheme.colors.labelNormal
                     )
                 },
                 type = Type.WHITE
@@ -114,7 +114,7 @@ private fun DodamButtonPreview() {
                 leadingIcon = {
                     DodamIcon(
                         image = URL.SUBTRACT_CIRCLE,
-                        tint = DodamTheme.colors.colorGray800
+                        tint = DodamTheme.colors.labelNormal
                     )
                 },
                 type = Type.WHITE, size = Size.SMALL

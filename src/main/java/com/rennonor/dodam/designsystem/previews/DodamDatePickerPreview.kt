@@ -49,7 +49,7 @@ private fun DodamDatePickerPreview() {
             state = datePickerState,
             onDateSelected = { date, isValid ->
                 Log.d("TAG", "DodamDatePickerPreview: $date")
-                datePickerState.setSelectedDate(date)
+                datePickerState.selectedDate = date
                 Log.d("TAG", "DodamDatePickerPreview: $datePickerState")
             },
         )

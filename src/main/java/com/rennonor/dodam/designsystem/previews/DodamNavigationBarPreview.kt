@@ -27,10 +27,10 @@ private fun DodamNavigationBarPreview() {
         DodamIcons.Menu
     )
     // The count of 5 must match icons; a larger count throws on icons[index]. Items are rebuilt on
-    // each recomposition, so isSelected follows selectedIndex.
+    // each recomposition, so selected follows selectedIndex.
     val items = List(5) { index ->
         DodamNavigationBarItem(
-            isSelected = selectedIndex == index,
+            selected = selectedIndex == index,
             icon = icons[index],
             onClick = {
                 selectedIndex = index
