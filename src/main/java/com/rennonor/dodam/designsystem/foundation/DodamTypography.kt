@@ -18,7 +18,6 @@ class DodamTypography {
     @Composable fun headlineMedium(): TextStyle = TypographyTokens.Headline.medium
     @Composable fun body1Bold(): TextStyle = TypographyTokens.Body1.bold
     @Composable fun body1Medium(): TextStyle = TypographyTokens.Body1.medium
-    @Composable fun body2Medium(): TextStyle = TypographyTokens.Body2.medium
     @Composable fun labelBold(): TextStyle = TypographyTokens.Label.bold
     @Composable fun labelMedium(): TextStyle = TypographyTokens.Label.medium
     @Composable fun labelRegular(): TextStyle = TypographyTokens.Label.regular
