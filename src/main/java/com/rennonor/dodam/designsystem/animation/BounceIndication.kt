@@ -22,14 +22,14 @@ import kotlinx.coroutines.launch
 
 /**
  * A press indication: the pressed content shrinks a little and springs back on release, and with
- * showBackground the shape is tinted while pressed.
+ * showBackground a light tint of the label colour covers the shape while pressed.
  */
 @Composable
 fun rememberBounceIndication(
     shape: Shape = RoundedCornerShape(12.dp),
     showBackground: Boolean = true,
 ): IndicationNodeFactory {
-    val tint = DodamTheme.colors.fillAlternative
+    val tint = DodamTheme.colors.labelNormal
     return remember(shape, showBackground, tint) {
         BounceIndication(shape, if (showBackground) tint else Color.Transparent)
     }
@@ -65,10 +65,10 @@ private class BounceIndicationNode(
     override fun ContentDrawScope.draw() {
         val progress = pressed.value
         scale(1f - 0.05f * progress) {
-            if (progress > 0f) {
-                drawOutline(shape.createOutline(size, layoutDirection, this), tint, alpha = progress)
-            }
             this@draw.drawContent()
+            if (progress > 0f) {
+                drawOutline(shape.createOutline(size, layoutDirection, this), tint, alpha = 0.1f * progress)
+            }
         }
     }
 }
