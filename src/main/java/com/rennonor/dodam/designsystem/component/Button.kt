@@ -211,7 +211,7 @@ private fun disabledColors(): Pair<Color, Color> =
 private fun Type.colors(): Pair<Color, Color> = with(DodamTheme.colors) {
     when (this@colors) {
         Type.PRIMARY -> primaryNormal to staticWhite
-        Type.SECONDARY -> fillNeutral to primaryNormal
+        Type.SECONDARY -> primaryAlternative to staticWhite
         Type.TERTIARY -> fillNeutral to labelNeutral
         Type.SERVER_COLOR -> statusPositive to staticWhite
         Type.WHITE -> staticWhite to labelNormal

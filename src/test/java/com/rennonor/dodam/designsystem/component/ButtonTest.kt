@@ -5,13 +5,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.rennonor.dodam.designsystem.DodamTheme
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 
@@ -60,6 +63,14 @@ class ButtonTest {
         click("Typed")
         rule.onNodeWithText("Off").assertIsNotEnabled()
         assertEquals(listOf("typed"), clicks)
+    }
+
+    @Test
+    fun secondaryTypeDrawsOnABlueContainerForItsWhiteContent() {
+        show { DodamButton(text = "Typed", type = Type.SECONDARY) }
+        val pixels = rule.onNodeWithText("Typed").captureToImage().toPixelMap()
+        val container = pixels[pixels.width / 2, 2]
+        assertTrue("$container", container.blue - container.red > 0.3f)
     }
 
     @Test
