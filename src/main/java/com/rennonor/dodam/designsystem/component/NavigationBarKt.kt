@@ -46,7 +46,7 @@ fun DodamNavigationBar(
             contentAlignment = Alignment.CenterStart,
         ) {
             // Gap left between indicators when they are spaced evenly across the bar
-            val spaceEvenlySize = remember {
+            val spaceEvenlySize = remember(maxWidth, items.size) {
                 (maxWidth - NavigationBarDefaults.indicatorSize * items.size) / (items.size + 1)
             }
             val density = LocalDensity.current

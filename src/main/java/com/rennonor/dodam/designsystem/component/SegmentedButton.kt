@@ -47,7 +47,7 @@ fun DodamSegmentedButton(
         BoxWithConstraints(modifier = Modifier.padding(SegmentedButtonDefaults.containerPadding)) {
             // Each segment gets an equal share of the padded width, e.g. 300dp over 3 segments
             // gives 100dp; with the indicator at index 2 that is 200dp, or 400px at density 2.
-            val segmentWidth = remember { maxWidth / segments.size }
+            val segmentWidth = remember(maxWidth, segments.size) { maxWidth / segments.size }
             val density = LocalDensity.current
             // indexOfFirst means the first selected segment wins if several are selected; if none
             // is selected it returns -1, which puts the indicator one segment width left of the

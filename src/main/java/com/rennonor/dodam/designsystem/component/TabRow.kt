@@ -59,8 +59,8 @@ fun DodamTabRow(
             }
             .padding(TabRowDefaults.tabRowHorizontalPadding),
     ) {
-        // Width is computed once on first composition
-        val indicatorWidth = remember { this@BoxWithConstraints.maxWidth / tabs.size }
+        // Width is computed again when the row width or the number of tabs changes
+        val indicatorWidth = remember(maxWidth, tabs.size) { this@BoxWithConstraints.maxWidth / tabs.size }
         // Dp values are converted to pixels here, and toInt() truncates the fraction.
         val density = LocalDensity.current
 
