@@ -15,8 +15,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.rennonor.dodam.designsystem.DodamTheme
 import com.rennonor.dodam.designsystem.foundation.DodamIcons
-import com.rennonor.dodam.designsystem.previews.`ComposableSingletons$DodamSegmentedButtonPreviewKt`
-import com.rennonor.dodam.designsystem.previews.`ComposableSingletons$DodamTabRowPreviewKt`
+import com.rennonor.dodam.designsystem.previews.DodamSegmentedButtonPreviewContent
+import com.rennonor.dodam.designsystem.previews.DodamTabRowPreviewContent
 import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -62,14 +62,14 @@ class ControlsTest {
 
     @Test
     fun segmentedPreviewClickSelectsThirdAlone() {
-        rule.setContent { DodamTheme { `ComposableSingletons$DodamSegmentedButtonPreviewKt`.lambda_1() } }
+        rule.setContent { DodamTheme { DodamSegmentedButtonPreviewContent.segmentedButton() } }
         rule.onNodeWithText("Third").performClick().assertIsSelected()
         listOf("First", "Second", "Fourth", "Fifth").forEach { rule.onNodeWithText(it).assertIsNotSelected() }
     }
 
     @Test
     fun tabRowPreviewSelectsTab2AndDisabledTab3TakesNoClick() {
-        rule.setContent { DodamTheme { `ComposableSingletons$DodamTabRowPreviewKt`.lambda_1() } }
+        rule.setContent { DodamTheme { DodamTabRowPreviewContent.tabRow() } }
         rule.onNodeWithText("Tab2").performClick().assertIsSelected()
         rule.onNodeWithText("Tab1").assertIsNotSelected()
         rule.onNodeWithText("Tab3").performClick().assertIsNotSelected()

@@ -9,12 +9,12 @@ import com.rennonor.dodam.designsystem.component.DodamSegment
 import com.rennonor.dodam.designsystem.component.DodamSegmentedButton
 import kotlinx.collections.immutable.toImmutableList
 
-object `ComposableSingletons$DodamSegmentedButtonPreviewKt` {
+object DodamSegmentedButtonPreviewContent {
     /**
      * Selection starts at index 0 ("First"). Each segment's onClick captures its own index, and
      * the state change rebuilds every segment, so exactly one segment is selected at a time.
      */
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var segmentedButton: @Composable () -> Unit = {
         var selectedIndex by remember { mutableIntStateOf(0) }
 
         val segments = listOf("First", "Second", "Third", "Fourth", "Fifth")

@@ -9,13 +9,13 @@ import com.rennonor.dodam.designsystem.component.DodamTab
 import com.rennonor.dodam.designsystem.component.DodamTabRow
 import kotlinx.collections.immutable.toImmutableList
 
-object `ComposableSingletons$DodamTabRowPreviewKt` {
+object DodamTabRowPreviewContent {
     /**
      * Selection starts at Tab1. Each onClick writes a fixed index, so only the matching tab reads
      * as selected. Tab3 also passes false positionally for the parameter after text, which Tab1
      * and Tab2 leave out.
      */
-    internal var lambda_1: @Composable () -> Unit = {
+    internal var tabRow: @Composable () -> Unit = {
         var selectedTabIndex by remember { mutableIntStateOf(0) }
 
         val tabs = listOf(

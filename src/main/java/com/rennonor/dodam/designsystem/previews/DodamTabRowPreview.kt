@@ -45,7 +45,7 @@ private fun DodamTabRowPreview() {
                     )
                 }
             }
-            `ComposableSingletons$DodamTabRowPreviewKt`.lambda_1()
+            DodamTabRowPreviewContent.tabRow()
             // A padded, vertically centered label sits below the tabs.
             Row(
                 modifier = Modifier.padding(10.dp),

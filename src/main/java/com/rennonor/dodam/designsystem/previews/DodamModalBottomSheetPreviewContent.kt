@@ -10,22 +10,22 @@ import com.rennonor.dodam.designsystem.component.TextButtonSize
  * Holds the preview content as internal mutable properties, so each lambda is built once and
  * reused.
  */
-object `ComposableSingletons$DodamModalBottomSheetPreviewKt` {
+object DodamModalBottomSheetPreviewContent {
     /**
      * The ColumnScope receiver means the content is laid out inside a column.
      */
-    internal var lambda_1: @Composable ColumnScope.() -> Unit = {
+    internal var sheetContent: @Composable ColumnScope.() -> Unit = {
         Text("This is sheet content")
     }
 
-    internal var lambda_2: @Composable ColumnScope.() -> Unit = {
+    internal var titleOnlySheetContent: @Composable ColumnScope.() -> Unit = {
         Text("Only Title")
     }
 
     /**
      * The onClick is empty, so pressing this button changes no state.
      */
-    internal var lambda_3: @Composable () -> Unit = {
+    internal var sheetOpenButton: @Composable () -> Unit = {
         DodamTextButton(
             onClick = {},
             text = "Sheet Open",

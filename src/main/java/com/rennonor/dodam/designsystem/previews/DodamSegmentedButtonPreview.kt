@@ -11,7 +11,7 @@ private fun DodamSegmentedButtonPreview() {
     DodamTheme {
         Column {
             // Shows the five working segments of the preview lambda, "First" selected at start.
-            `ComposableSingletons$DodamSegmentedButtonPreviewKt`.lambda_1()
+            DodamSegmentedButtonPreviewContent.segmentedButton()
         }
     }
 }
