@@ -60,7 +60,7 @@ fun DodamTabRow(
             .padding(TabRowDefaults.tabRowHorizontalPadding),
     ) {
         // Width is computed again when the row width or the number of tabs changes
-        val indicatorWidth = remember(maxWidth, tabs.size) { this@BoxWithConstraints.maxWidth / tabs.size }
+        val indicatorWidth = remember(maxWidth, tabs.size) { maxWidth / tabs.size }
         // Dp values are converted to pixels here, and toInt() truncates the fraction.
         val density = LocalDensity.current
 

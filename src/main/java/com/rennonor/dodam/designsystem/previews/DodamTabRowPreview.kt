@@ -40,7 +40,7 @@ private fun DodamTabRowPreview() {
                             selectedItem = index
                         },
                         text = {
-                            androidx.compose.material3.Text(text = "tab $title")
+                            Text(text = "tab $title")
                         }
                     )
                 }
