@@ -6,11 +6,6 @@ import android.util.Log
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.rennonor.dodam.designsystem.DodamTheme
@@ -34,10 +29,6 @@ import com.rennonor.dodam.designsystem.component.rememberDodamDatePickerState
 private fun DodamDatePickerPreview() {
     val datePickerState = rememberDodamDatePickerState()
     val sheetState = rememberModalBottomSheetState()
-    val coroutineScope = rememberCoroutineScope()
-    var isShowDialog by remember {
-        mutableStateOf(true)
-    }
 
     // The key true never changes, so show() runs only once, when the preview enters composition.
     LaunchedEffect(true) {
